@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.mcreator.strongergold.item.CoreOfZeedZaadItem;
 import net.mcreator.strongergold.item.GGSItem;
 import net.mcreator.strongergold.item.GodlyGoldItem;
 import net.mcreator.strongergold.item.SoulOfZaadItem;
@@ -20,7 +21,7 @@ public class StrongerGoldModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public StrongerGoldModElements() {
-		Stream.of(new CoreOfZeedZaadItemInInventoryTickProcedure(this), new ZeedGoldItem(this), new GodlyGoldItem(this),
+		Stream.of(new CoreOfZeedZaadItemInInventoryTickProcedure(this), new CoreOfZeedZaadItem(this), new ZeedGoldItem(this), new GodlyGoldItem(this),
 				new GGSLivingEntityIsHitWithToolProcedure(this), new GGSItem(this), new SoulofZeedItem(this), new SoulOfZaadItem(this), new GSProcedure(this))
 				.sorted(Comparator.comparingInt(element -> element.sortid)).forEach(ModElement::initElements);
 	}

@@ -8,10 +8,12 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.strongergold.item.CoreOfZeedZaadItem;
 import net.mcreator.strongergold.item.GGSItem;
 import net.mcreator.strongergold.item.GodlyGoldItem;
 import net.mcreator.strongergold.item.ZeedGoldItem;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
@@ -39,5 +41,15 @@ public class StrongerGoldModTest {
 	@Test
 	public void godlyGoldRepairsWithZeedGold() {
 		assertTrue(((ArmorItem) GodlyGoldItem.helmet).material.func_200898_c().test(new ItemStack(ZeedGoldItem.block, 1)));
+	}
+
+	@Test
+	public void coreLetsItsHolderFlyWithNineEffects() {
+		PlayerEntity player = new PlayerEntity();
+		ItemStack core = new ItemStack(CoreOfZeedZaadItem.block, 1);
+		player.field_70462_a.add(core);
+		CoreOfZeedZaadItem.block.func_77663_a(core, null, player, 0, false);
+		assertTrue(player.field_75101_c);
+		assertEquals(9, player.effects.size());
 	}
 }
