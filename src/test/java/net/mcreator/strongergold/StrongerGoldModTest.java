@@ -11,12 +11,17 @@ import org.junit.Test;
 import net.mcreator.strongergold.item.CoreOfZeedZaadItem;
 import net.mcreator.strongergold.item.GGSItem;
 import net.mcreator.strongergold.item.GodlyGoldItem;
+import net.mcreator.strongergold.item.SoulOfZaadItem;
+import net.mcreator.strongergold.item.SoulofZeedItem;
 import net.mcreator.strongergold.item.ZeedGoldItem;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.ModLoader;
@@ -51,5 +56,18 @@ public class StrongerGoldModTest {
 		CoreOfZeedZaadItem.block.func_77663_a(core, null, player, 0, false);
 		assertTrue(player.field_75101_c);
 		assertEquals(9, player.effects.size());
+	}
+
+	@Test
+	public void godSlayerNeedsBothSouls() {
+		ServerPlayerEntity player = new ServerPlayerEntity();
+		ItemStack zeed = new ItemStack(SoulofZeedItem.block, 1);
+		player.field_70462_a.add(zeed);
+		Advancement godSlayer = player.func_191949_aK().func_192778_a(new ResourceLocation("stronger_gold:god_slayer"));
+		SoulofZeedItem.block.func_77663_a(zeed, null, player, 0, false);
+		assertFalse(player.func_192747_a(godSlayer).func_192105_a());
+		player.field_70462_a.add(new ItemStack(SoulOfZaadItem.block, 1));
+		SoulofZeedItem.block.func_77663_a(zeed, null, player, 0, false);
+		assertTrue(player.func_192747_a(godSlayer).func_192105_a());
 	}
 }

@@ -1,8 +1,15 @@
 package net.mcreator.strongergold.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.strongergold.StrongerGoldModElements;
+import net.mcreator.strongergold.procedures.GSProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @StrongerGoldModElements.ModElement.Tag
@@ -16,6 +23,16 @@ public class SoulofZeedItem extends StrongerGoldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("soulof_zeed"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					GSProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("soulof_zeed"));
 	}
 }
