@@ -1,4 +1,4 @@
-// Stand-in for the game's server player; it is its own server, advancement list and advancement record.
+// Stand-in for the game's server player; it is its own server, advancement list and record.
 package net.minecraft.entity.player;
 
 import java.io.InputStreamReader;
@@ -14,6 +14,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayerEntity field_71133_b = this;
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public ServerPlayerEntity func_191949_aK() {
@@ -21,8 +22,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public Advancement func_192778_a(ResourceLocation id) {
-		String file = "/data/" + id.id().replace(":", "/advancements/") + ".json";
-		return new Advancement(id, JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream(file))).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		return advancements.computeIfAbsent(id, it -> new Advancement(it, JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/" + it.id().replace(":", "/advancements/") + ".json"))).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 	}
 
 	public ServerPlayerEntity func_192039_O() {

@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Mod element with sort order 16; it makes the entity that the GGS sword hits glow.
+ * Mod element with sort order 16; what the GGS sword hits glows.
  */
 @StrongerGoldModElements.ModElement.Tag
 public class GGSLivingEntityIsHitWithToolProcedure extends StrongerGoldModElements.ModElement {
