@@ -57,13 +57,13 @@ public class GodlyGoldItem extends StrongerGoldModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up through the Forge sound registry by name at call time, not held as a
 				// constant.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use ZeedGoldItem.block, read when the ingredient is requested, so that
 				// holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(ZeedGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZeedGoldItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,8 +31,8 @@ public class GSProcedure extends StrongerGoldModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The player needs at least one of both souls in the inventory. Each check builds a
 		// one-item stack only to compare against.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SoulofZeedItem.block, (int) (1))))
-				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SoulOfZaadItem.block, (int) (1))))) {
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SoulofZeedItem.block, 1)))
+				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SoulOfZaadItem.block, 1)))) {
 			// Advancements are tracked only on the server, so client-side players are skipped.
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("stronger_gold:god_slayer"));
