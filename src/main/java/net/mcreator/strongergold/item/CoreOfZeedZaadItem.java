@@ -28,9 +28,9 @@ public class CoreOfZeedZaadItem extends StrongerGoldModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CoreOfZeedZaadItemInInventoryTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CoreOfZeedZaadItemInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("core_of_zeed_zaad"));
