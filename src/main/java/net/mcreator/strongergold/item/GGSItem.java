@@ -73,12 +73,6 @@ public class GGSItem extends StrongerGoldModElements.ModElement {
 				// The parent result is kept and returned so durability handling stays unchanged;
 				// the procedure only adds an effect.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// x, y, z and world are read here but never passed on; only the entity reaches the
-				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
